@@ -45,6 +45,6 @@ public class ModelRadioactive_Zombie<T extends Entity> extends EntityModel<T> {
 
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// head yaw is given in degrees, the part rotation in radians
-		this.bb_main.f_104203_ = netHeadYaw / (180F / (float) Math.PI);
+		this.bb_main.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 	}
 }
