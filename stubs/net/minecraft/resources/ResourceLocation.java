@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String m_135815_) {

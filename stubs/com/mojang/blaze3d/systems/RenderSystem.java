@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package com.mojang.blaze3d.systems;
 
 public interface RenderSystem {

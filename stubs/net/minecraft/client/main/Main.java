@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in: loads the mod once, as the game does
 package net.minecraft.client.main;
 
 import java.util.*;
@@ -6,7 +6,6 @@ import net.mcreator.craftspawnerandegg.init.*;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.registries.RegistryObject;
 
-// loads the mod once, as the game does
 public class Main {
 	public static final Map<Object, Object> ATTRIBUTES = new HashMap<>(), RENDERERS = new HashMap<>();
 	static {
@@ -16,7 +15,6 @@ public class Main {
 		CraftSpawnerAndEggModModels.registerLayerDefinitions(new RegisterLayerDefinitions());
 		CraftSpawnerAndEggModEntityRenderers.registerEntityRenderers(new RegisterRenderers(RENDERERS));
 	}
-	public static void load() {}
 	public static void main(String[] args) {
 		for (RegistryObject<?> entry : RegistryObject.REGISTERED.keySet())
 			System.out.println(entry.getId().namespace() + ":" + entry.getId().m_135815_());

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.client.model;
 
 public abstract class EntityModel<T> {

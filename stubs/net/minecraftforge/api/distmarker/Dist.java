@@ -1,4 +1,4 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.api.distmarker;
 
 public enum Dist { CLIENT }

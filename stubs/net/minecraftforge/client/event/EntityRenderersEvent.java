@@ -1,4 +1,4 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -8,6 +8,6 @@ public interface EntityRenderersEvent {
 		public void registerEntityRenderer(Object type, EntityRendererProvider provider) { renderers.put(type, provider); }
 	}
 	class RegisterLayerDefinitions {
-		public void registerLayerDefinition(Object layer, java.util.function.Supplier<?> definition) {}
+		public void registerLayerDefinition(Object layer, java.util.function.Supplier<?> definition) { definition.get(); }
 	}
 }

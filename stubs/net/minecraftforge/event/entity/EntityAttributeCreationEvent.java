@@ -1,4 +1,4 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.event.entity;
 
 public record EntityAttributeCreationEvent(java.util.Map<Object, Object> attributes) {

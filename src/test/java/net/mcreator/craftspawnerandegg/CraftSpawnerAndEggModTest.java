@@ -18,7 +18,7 @@ import org.junit.Test;
 
 public class CraftSpawnerAndEggModTest {
 	static {
-		Main.load();
+		new Main();
 	}
 
 	@Test
@@ -28,7 +28,7 @@ public class CraftSpawnerAndEggModTest {
 	}
 
 	private static List<?> tab(String key) {
-		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
+		var event = new BuildCreativeModeTabContentsEvent(key);
 		CraftSpawnerAndEggModTabs.buildTabContentsVanilla(event);
 		return event.items();
 	}
@@ -44,8 +44,7 @@ public class CraftSpawnerAndEggModTest {
 	@Test
 	public void spawnEggMakesARenderedRadioactiveZombie() {
 		var type = ((ForgeSpawnEggItem) RADIOACTIVE_ZOMBIE_SPAWN_EGG.get()).m_43228_(null);
-		Object zombie = type.m_20615_(new Level());
-		assertTrue(zombie instanceof RadioactiveZombieEntity);
+		var zombie = (RadioactiveZombieEntity) type.m_20615_(new Level());
 		assertNotNull(Main.ATTRIBUTES.get(type));
 		Object texture = ((EntityRendererProvider) Main.RENDERERS.get(type)).create(new EntityRendererProvider.Context()).m_5478_(zombie);
 		assertNotNull(getClass().getResource("/assets/craft_spawner_and_egg/" + ((ResourceLocation) texture).m_135815_()));

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.*;
 public class CraftSpawnerAndEggModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "craft_spawner_and_egg");
 	public static final RegistryObject<EntityType<RadioactiveZombieEntity>> RADIOACTIVE_ZOMBIE = REGISTRY.register("radioactive_zombie",
-			() -> EntityType.Builder.m_20704_(RadioactiveZombieEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.95f).m_20712_("radioactive_zombie"));
+			() -> EntityType.Builder.m_20704_(RadioactiveZombieEntity::new, MobCategory.MONSTER).m_20712_("radioactive_zombie"));
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
