@@ -8,7 +8,6 @@ import net.mcreator.craftspawnerandegg.entity.RadioactiveZombieEntity;
 import net.mcreator.craftspawnerandegg.init.CraftSpawnerAndEggModTabs;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -46,7 +45,7 @@ public class CraftSpawnerAndEggModTest {
 		var type = ((ForgeSpawnEggItem) RADIOACTIVE_ZOMBIE_SPAWN_EGG.get()).m_43228_(null);
 		var zombie = (RadioactiveZombieEntity) type.m_20615_(new Level());
 		assertNotNull(Main.ATTRIBUTES.get(type));
-		Object texture = ((EntityRendererProvider) Main.RENDERERS.get(type)).create(new EntityRendererProvider.Context()).m_5478_(zombie);
-		assertNotNull(getClass().getResource("/assets/craft_spawner_and_egg/" + ((ResourceLocation) texture).m_135815_()));
+		var texture = ((EntityRendererProvider) Main.RENDERERS.get(type)).create(new EntityRendererProvider.Context()).m_5478_(zombie);
+		assertNotNull(getClass().getResource("/assets/craft_spawner_and_egg/" + texture.m_135815_()));
 	}
 }
